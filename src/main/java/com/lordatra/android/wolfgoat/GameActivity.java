@@ -92,6 +92,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 
 		mButtonBack.setOnClickListener(this);
 		mButtonNext.setOnClickListener(this);
+		mButtonMenu.setOnClickListener(this);
 
 		super.showBanner();
 

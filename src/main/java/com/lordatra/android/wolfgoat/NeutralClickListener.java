@@ -11,6 +11,6 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
 
 	public void onClick(DialogInterface dialog, int which) {
 		// "更多" opens the "wall" ad instead of closing the dialog.
-		MenuActivity.showCustomAd(task.menuActivity, "wall");
+		task.menuActivity.showCustomAd("wall");
 	}
 }

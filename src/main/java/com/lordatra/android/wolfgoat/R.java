@@ -281,6 +281,11 @@ public final class R {
         public static final int about_us = 0x7f060022;
         public static final int anzhi_url = 0x7f060033;
         public static final int app_name = 0x7f060000;
+        public static final int channel360 = 0x7f060034;
+        public static final int channelAnZhi = 0x7f060038;
+        public static final int channelBaiDu = 0x7f060036;
+        public static final int channelQQ = 0x7f060037;
+        public static final int channelXiaoMi = 0x7f060035;
         public static final int back_main = 0x7f060024;
         public static final int baidu_url = 0x7f060031;
         /**
