@@ -36,9 +36,10 @@ public class MenuActivityTest {
 		return Robolectric.buildActivity(MenuActivity.class).setup().get();
 	}
 
-	static boolean interstitialShown() {
+	/** Whether the ad SDK stand-in logged that call. */
+	static boolean adCalled(String call) {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Mvad")) {
-			if (item.msg.startsWith("showInterstitial")) {
+			if (item.msg.startsWith(call)) {
 				return true;
 			}
 		}
@@ -56,7 +57,7 @@ public class MenuActivityTest {
 		assertEquals(menu.getString(R.string._360_url), Constants.BROWSE_URL);
 
 		menu.findViewById(R.id.menu_button_coins).performClick();
-		assertTrue(interstitialShown());
+		assertTrue(adCalled("showInterstitial"));
 	}
 
 	@Test
@@ -68,7 +69,7 @@ public class MenuActivityTest {
 		Intent browse = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browse.getAction());
 		assertEquals(menu.getString(R.string._360_url), browse.getDataString());
-		assertFalse(interstitialShown());
+		assertFalse(adCalled("showInterstitial"));
 	}
 
 	@Test
@@ -97,7 +98,7 @@ public class MenuActivityTest {
 		assertEquals("更多", ((TextView) more).getText().toString());
 		more.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(interstitialShown());
+		assertTrue(adCalled("showInterstitial"));
 
 		dialog = pressBack(menu);
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();

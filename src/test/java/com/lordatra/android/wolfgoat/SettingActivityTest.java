@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,11 +96,7 @@ public class SettingActivityTest {
 		ActivityController<SettingActivity> withAds = openSettings(true);
 		assertEquals(View.VISIBLE, withAds.get().findViewById(R.id.banner_ad_container).getVisibility());
 		withAds.destroy();
-		boolean released = false;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Mvad")) {
-			released |= item.msg.startsWith("activityDestroy");
-		}
-		assertTrue(released);
+		assertTrue(MenuActivityTest.adCalled("activityDestroy"));
 
 		SettingActivity withoutAds = openSettings(false).get();
 		assertEquals(View.GONE, withoutAds.findViewById(R.id.banner_ad_container).getVisibility());
