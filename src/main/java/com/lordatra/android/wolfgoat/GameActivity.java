@@ -213,7 +213,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 		for (int i = 0; i < mEarnedCoins.length; i++) {
 			final ImageView iv = mEarnedCoins[i];
 			float density = getResources().getDisplayMetrics().density;
-			int coinSize = (int) density * 40;
+			int coinSize = (int) (density * 40);
 
 			// Each coin ends half the layout width to the right, moved left by i coin sizes, and
 			// near the top edge.

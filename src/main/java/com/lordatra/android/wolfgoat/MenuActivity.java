@@ -93,13 +93,14 @@ public final class MenuActivity extends BaseActivity implements View.OnClickList
 	@Override
 	public void finish() {
 		
-		// This override never calls super.finish(). Only with ads on and CHAPING_SHOW_TYPE "am"
-		// does it end the whole process.
+		// With ads on and CHAPING_SHOW_TYPE "am" it ends the whole process; otherwise the menu
+		// closes as usual.
 		if(Constants.SW_AD_VAL_OPEN){
 			if("am".equals(Constants.CHAPING_SHOW_TYPE)){
 				System.exit(0);
 			}
 		}	
+		super.finish();
 	}
 
 	

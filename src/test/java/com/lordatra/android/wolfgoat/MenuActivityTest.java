@@ -109,7 +109,11 @@ public class MenuActivityTest {
 
 	@Test
 	public void exitDialogHasNoMoreWithoutAds() {
-		AlertDialog dialog = pressBack(startMenu(false));
+		MenuActivity menu = startMenu(false);
+		AlertDialog dialog = pressBack(menu);
 		assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility());
+
+		menu.finish();
+		assertTrue(menu.isFinishing());
 	}
 }
