@@ -130,9 +130,8 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 	 */
 	private void loadImage(int level) {
 
-		// 8 is View.GONE, so the Next button, congrats text and coins stay hidden until the puzzle
-		// is solved.
-		setSolvedViews(8);
+		// The Next button, congrats text and coins stay hidden until the puzzle is solved.
+		setSolvedViews(View.GONE);
 
 		puzzle_title.setText("第" + level + "关");
 
@@ -146,13 +145,13 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 		} else if (level <= avg_lev * 7.5) {
 			mPuzzleView.setRows(4);
 			mPuzzleView.setCols(4);
-		} else if (level <= 73) {
+		} else if (level <= Constants.ALL_LEVEL) {
 			mPuzzleView.setRows(5);
 			mPuzzleView.setCols(5);
 		}
 
 		// images are numbered in reverse order of the levels
-		int c_level = 73 - level + 1;
+		int c_level = Constants.ALL_LEVEL - level + 1;
 
 		// Level 1 loads "73.jpg" and level 73 loads "1.jpg".
 		String asset_img_name = c_level + ".jpg";
@@ -196,7 +195,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 		SoundUtils.playCongrats();
 
 		// 73 is the last level, so solving it wraps to 1. The new level is saved under "Level".
-		if (mLevel == 73) {
+		if (mLevel == Constants.ALL_LEVEL) {
 			mLevel = 1;
 		} else {
 			mLevel++;

@@ -77,7 +77,7 @@ public class SettingActivity extends BaseActivity implements
 						public void onClick(DialogInterface dialog, int which) {
 							// Marks levels 1 to 73 unsolved and moves the current level back to 1.
 							// Nothing is written if the user answers 否.
-							for (int i = 1; i <= 73; i++) {
+							for (int i = 1; i <= Constants.ALL_LEVEL; i++) {
 								editor.putBoolean("solve_" + i, false);
 							}
 							editor.putInt("Level", 1);
