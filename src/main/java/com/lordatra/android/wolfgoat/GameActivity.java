@@ -98,7 +98,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 
 		mLevel = getIntent().getIntExtra("Level", 1);
 		loadImage(mLevel);
-		int coins = mSettings.getInt("CoinCount", 0);
+		int coins = mSettings.getInt(Constants.PREF_COIN_COUNT, 0);
 		coins_count.setText("" + coins);
 
 	}
@@ -202,7 +202,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 		}
 
 		SharedPreferences.Editor editor = mSettings.edit();
-		editor.putInt("Level", mLevel);
+		editor.putInt(Constants.PREF_LEVEL, mLevel);
 		editor.commit();
 	}
 
@@ -253,10 +253,10 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 				public void onAnimationEnd(Animation animation) {
 					// Each coin's move adds one to the stored count when it ends, so a solve adds
 					// three, each committed on its own.
-					int coins = mSettings.getInt("CoinCount", 0);
+					int coins = mSettings.getInt(Constants.PREF_COIN_COUNT, 0);
 					coins++;
 					SharedPreferences.Editor editor = mSettings.edit();
-					editor.putInt("CoinCount", coins);
+					editor.putInt(Constants.PREF_COIN_COUNT, coins);
 					editor.commit();
 					coins_count.setText("" + coins);
 

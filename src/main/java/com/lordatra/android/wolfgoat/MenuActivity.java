@@ -34,7 +34,7 @@ public final class MenuActivity extends BaseActivity implements View.OnClickList
 		// Sounds are loaded and the saved "Sound" setting is applied before any click can play a
 		// sound.
 		SoundUtils.load(this);
-		SoundUtils.soundOn = mSettings.getBoolean("Sound", true);
+		SoundUtils.soundOn = mSettings.getBoolean(Constants.PREF_SOUND, true);
 
 		super.initParams();
 

@@ -45,10 +45,10 @@ public class SettingActivity extends BaseActivity implements
 		settings_button_rate_us.setOnClickListener(this);
 		settings_button_more.setOnClickListener(this);
 
-		mSettings = getSharedPreferences("Settings", Context.MODE_PRIVATE);
+		mSettings = getSharedPreferences(GameActivity.STORE_NAME, Context.MODE_PRIVATE);
 		// Sound defaults to on when the preference has never been written, and the icon is chosen
 		// to match the stored state.
-		boolean on = mSettings.getBoolean("Sound", true);
+		boolean on = mSettings.getBoolean(Constants.PREF_SOUND, true);
 		if (on) {
 			settings_button_sound.setCompoundDrawablesWithIntrinsicBounds(
 					R.drawable.settings_icon_sound_on, 0, 0, 0);
@@ -80,7 +80,7 @@ public class SettingActivity extends BaseActivity implements
 							for (int i = 1; i <= Constants.ALL_LEVEL; i++) {
 								editor.putBoolean("solve_" + i, false);
 							}
-							editor.putInt("Level", 1);
+							editor.putInt(Constants.PREF_LEVEL, 1);
 							editor.commit(); // Commit changes to
 												// SharedPreferences
 							dialog.dismiss();
@@ -102,11 +102,11 @@ public class SettingActivity extends BaseActivity implements
 			}
 			break;
 		case R.id.settings_button_sound:
-			boolean on = mSettings.getBoolean("Sound", true);
+			boolean on = mSettings.getBoolean(Constants.PREF_SOUND, true);
 			// The static flag is set along with the preference, so the change takes effect at once
 			// without rereading settings.
 			SoundUtils.soundOn = !on;
-			editor.putBoolean("Sound", !on);
+			editor.putBoolean(Constants.PREF_SOUND, !on);
 			editor.commit(); // Commit changes to SharedPreferences
 			if (on) {
 				settings_button_sound.setCompoundDrawablesWithIntrinsicBounds(
