@@ -29,8 +29,8 @@ public class UmSdkTools extends Activity implements Serializable{
 			PackageManager pm = activity.getPackageManager();
 			String packageName = activity.getPackageName();
 			PackageInfo packInfo = pm.getPackageInfo(packageName, 0);
-			String versionCode = packInfo.versionName.replaceAll("\\.", "");
-			swadvalue = this.getUmParams(activity, channelId+"_switch_ad_" + versionCode);
+			String versionDigits = packInfo.versionName.replaceAll("\\.", "");
+			swadvalue = this.getUmParams(activity, channelId+"_switch_ad_" + versionDigits);
 		} catch (Exception e) {
 		}
 		return swadvalue;

@@ -15,9 +15,9 @@ public class DialogUtils {
 			dialog.getWindow().setBackgroundDrawableResource(R.drawable.transparent);
 	        dialog.setCancelable(true);
 	       
-			TextView localTextView = (TextView) dialog.findViewById(R.id.about_version);
+			TextView versionView = (TextView) dialog.findViewById(R.id.about_version);
 			 try{
-		            localTextView.setText("version "+context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);	
+		            versionView.setText("version "+context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);	
 		            //显示dialog
 					dialog.show();
 			 }catch(PackageManager.NameNotFoundException e){

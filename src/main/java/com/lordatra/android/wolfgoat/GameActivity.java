@@ -38,7 +38,7 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 	SharedPreferences mSettings;
 	Animation mCongratsAnim;
 	ImageView[] mEarnedCoins = new ImageView[3];
-	int flag = 0;
+	int mSolveCount = 0;
 	int mLevel;
 
 	public static final String[] CONGRATS_STR = { "不错", "很不错", "非常不错", "干得漂亮",
@@ -269,11 +269,11 @@ public class GameActivity extends BaseActivity implements View.OnClickListener {
 								// There is no ad on the first solve in this activity. After that,
 								// about one check in four passes, based on the clock's
 								// milliseconds.
-								if (flag > 0
+								if (mSolveCount > 0
 										&& System.currentTimeMillis() % 4 == 0) {
 									showAd();
 								}
-								flag++;
+								mSolveCount++;
 							}
 						}, 800);
 					}

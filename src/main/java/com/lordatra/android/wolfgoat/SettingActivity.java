@@ -93,8 +93,8 @@ public class SettingActivity extends BaseActivity implements
 			// If no app handles the market: scheme, startActivity throws, and the catch keeps this
 			// screen open.
 			try {
-				String packetName = getPackageName();
-				Uri uri = Uri.parse("market://details?id=" + packetName);
+				String packageName = getPackageName();
+				Uri uri = Uri.parse("market://details?id=" + packageName);
 				Intent it = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(it);
 			} catch (Exception e) {
