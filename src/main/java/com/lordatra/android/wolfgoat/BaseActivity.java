@@ -139,9 +139,8 @@ public class BaseActivity extends UmSdkTools{
 		try {
 			// 用系统浏览器打开渠道对应的网址
 			final Intent intent = new Intent();
-			intent.setAction("android.intent.action.VIEW");
-			Uri CONTENT_URI_BROWSERS = Uri.parse(Constants.BROWSE_URL);
-			intent.setData(CONTENT_URI_BROWSERS);
+			intent.setAction(Intent.ACTION_VIEW);
+			intent.setData(Uri.parse(Constants.BROWSE_URL));
 			intent.setClassName("com.android.browser",
 					"com.android.browser.BrowserActivity");
 			startActivity(intent);
